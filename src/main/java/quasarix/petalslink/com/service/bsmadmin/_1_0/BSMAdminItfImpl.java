@@ -1,0 +1,138 @@
+package quasarix.petalslink.com.service.bsmadmin._1_0;
+
+import java.util.logging.Logger;
+
+@javax.jws.WebService(serviceName = "BSMAdminService", portName = "BSMAdminEndpoint", targetNamespace =
+        "http://com.petalslink.quasarix/service/bsmadmin/1.0",
+        wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl",
+        endpointInterface = "quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf")
+public class BSMAdminItfImpl implements BSMAdminItf {
+
+    private static final Logger LOG = Logger.getLogger(BSMAdminItfImpl.class.getName());
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#getAllMonitoringEndpoints()*
+     */
+    public java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> getAllMonitoringEndpoints()
+            throws AdminExceptionMsg {
+        LOG.info("Executing operation getAllMonitoringEndpoints");
+
+        java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> _return = null;
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#getConnectedEsbs()*
+     */
+    public java.util.List<java.lang.String> getConnectedEsbs() throws AdminExceptionMsg {
+        LOG.info("Executing operation getConnectedEsbs");
+
+        java.util.List<java.lang.String> _return = null;
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#loadAgreementFromDocument(quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementRequest parameters
+     *      )*
+     */
+    public quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse loadAgreementFromDocument(
+            quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementRequest parameters) throws AdminExceptionMsg {
+        LOG.info("Executing operation loadAgreementFromDocument");
+        System.out.println(parameters);
+        quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = null;
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#getNodeInformations(quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformations parameters
+     *      )*
+     */
+    public quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformationsResponse getNodeInformations(
+            quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformations parameters) throws AdminExceptionMsg {
+        LOG.info("Executing operation getNodeInformations");
+        System.out.println(parameters);
+        quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformationsResponse _return = null;
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#ping()*
+     */
+    public java.lang.String ping() throws AdminExceptionMsg {
+        LOG.info("Executing operation ping");
+
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#activateBusinessMonitoring(quasarix.petalslink.com.data.bsmadmin._1.ActivateBusinessMonitoringType activateBusinessMonitoring
+     * )*
+     */
+    public boolean activateBusinessMonitoring(
+            quasarix.petalslink.com.data.bsmadmin._1.ActivateBusinessMonitoringType activateBusinessMonitoring)
+            throws AdminExceptionMsg {
+        LOG.info("Executing operation activateBusinessMonitoring");
+        System.out.println(activateBusinessMonitoring);
+        boolean _return = false;
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#unActivateBusinessMonitoring(quasarix.petalslink.com.data.bsmadmin._1.UnActivateBusinessMonitoringType unActivateBusinessMonitoring
+     * )*
+     */
+    public boolean unActivateBusinessMonitoring(
+            quasarix.petalslink.com.data.bsmadmin._1.UnActivateBusinessMonitoringType unActivateBusinessMonitoring)
+            throws AdminExceptionMsg {
+        LOG.info("Executing operation unActivateBusinessMonitoring");
+        System.out.println(unActivateBusinessMonitoring);
+        boolean _return = false;
+        return _return;
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#monitorEndpoints(java.lang.String notificationAddress, java.util.List endpoint
+     *      )*
+     */
+    public void monitorEndpoints(java.lang.String notificationAddress,
+            java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> endpoint)
+            throws AdminExceptionMsg {
+        LOG.info("Executing operation monitorEndpoints");
+        System.out.println(notificationAddress);
+        System.out.println(endpoint);
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#connectToEsb(java.lang.String address, java.lang.Boolean synchronize
+     * )*
+     */
+    public void connectToEsb(java.lang.String address, java.lang.Boolean synchronize) throws AdminExceptionMsg {
+        LOG.info("Executing operation connectToEsb");
+        System.out.println(address);
+        System.out.println(synchronize);
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#unconnectToEsb(java.lang.String address
+     * )*
+     */
+    public void unconnectToEsb(java.lang.String address) throws AdminExceptionMsg {
+        LOG.info("Executing operation unconnectToEsb");
+        System.out.println(address);
+    }
+
+    /**
+     * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#loadAgreementFromUrl(quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementFromUrlRequest parameters
+     *      )*
+     */
+    public quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse loadAgreementFromUrl(
+            quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementFromUrlRequest parameters)
+            throws AdminExceptionMsg {
+        LOG.info("Executing operation loadAgreementFromUrl");
+        System.out.println(parameters);
+        quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = null;
+        return _return;
+    }
+
+}
