@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 @javax.jws.WebService(serviceName = "BSMAdminService", portName = "BSMAdminEndpoint", targetNamespace =
         "http://com.petalslink.quasarix/service/bsmadmin/1.0",
-        wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl",
+        wsdlLocation = "classpath:wsdl/bsmadmin10.wsdl",
         endpointInterface = "quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf")
 public class BSMAdminItfImpl implements BSMAdminItf {
 
@@ -51,7 +51,9 @@ public class BSMAdminItfImpl implements BSMAdminItf {
             quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformations parameters) throws AdminExceptionMsg {
         LOG.info("Executing operation getNodeInformations");
         System.out.println(parameters);
-        quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformationsResponse _return = null;
+        quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformationsResponse _return = new quasarix.petalslink.com.data.bsmadmin._1.GetNodeInformationsResponse();
+        _return.setNode(new cysafen.easyesb.petalslink.com.soa.model.datatype._1.EJaxbNodeType());
+        _return.getNode().setName(nodeName());
         return _return;
     }
 
@@ -61,7 +63,7 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     public java.lang.String ping() throws AdminExceptionMsg {
         LOG.info("Executing operation ping");
 
-        java.lang.String _return = "";
+        java.lang.String _return = nodeName();
         return _return;
     }
 
@@ -133,6 +135,26 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         System.out.println(parameters);
         quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = null;
         return _return;
+    }
+
+    /**
+     * @return the name of the node the service runs on: the host name of this machine
+     */
+    private static String nodeName() throws AdminExceptionMsg {
+        try {
+            return java.net.InetAddress.getLocalHost().getHostName();
+        } catch (java.net.UnknownHostException e) {
+            throw fault("The node's name is unknown: " + e.getMessage());
+        }
+    }
+
+    /**
+     * @return the service's fault, its adminFault carrying the given message
+     */
+    private static AdminExceptionMsg fault(String message) {
+        quasarix.petalslink.com.data.bsmadmin._1.AdminFault adminFault = new quasarix.petalslink.com.data.bsmadmin._1.AdminFault();
+        adminFault.setMessage(message);
+        return new AdminExceptionMsg(message, adminFault);
     }
 
 }

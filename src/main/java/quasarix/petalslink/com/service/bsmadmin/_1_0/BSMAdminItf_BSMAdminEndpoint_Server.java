@@ -7,7 +7,7 @@ public class BSMAdminItf_BSMAdminEndpoint_Server {
     protected BSMAdminItf_BSMAdminEndpoint_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new BSMAdminItfImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("bsmadmin.address", "http://localhost:9000/bsmadmin");
         Endpoint.publish(address, implementor);
     }
 

@@ -1,6 +1,5 @@
 package quasarix.petalslink.com.service.bsmadmin._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "BSMAdminService", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl",
+@WebServiceClient(name = "BSMAdminService", wsdlLocation = "classpath:wsdl/bsmadmin10.wsdl",
         targetNamespace = "http://com.petalslink.quasarix/service/bsmadmin/1.0")
 public class BSMAdminService extends Service {
 
@@ -22,13 +21,11 @@ public class BSMAdminService extends Service {
             "BSMAdminEndpoint");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = BSMAdminService.class.getClassLoader().getResource("wsdl/bsmadmin10.wsdl");
+        if (url == null) {
             Logger.getLogger(BSMAdminService.class.getName()).log(Level.INFO,
                     "Can not initialize the default wsdl from {0}",
-                    "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_quasarix_Linux/quasarix/ws-binding-bsmadmin/src/main/resources/wsdl/bsmadmin10.wsdl");
+                    "classpath:wsdl/bsmadmin10.wsdl");
         }
         WSDL_LOCATION = url;
     }
