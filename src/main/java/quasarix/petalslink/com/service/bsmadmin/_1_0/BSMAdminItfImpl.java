@@ -1,6 +1,20 @@
 package quasarix.petalslink.com.service.bsmadmin._1_0;
 
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+import quasarix.petalslink.com.data.bsmadmin._1.AdminFault;
+import quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType;
 
 @javax.jws.WebService(serviceName = "BSMAdminService", portName = "BSMAdminEndpoint", targetNamespace =
         "http://com.petalslink.quasarix/service/bsmadmin/1.0",
@@ -10,6 +24,20 @@ public class BSMAdminItfImpl implements BSMAdminItf {
 
     private static final Logger LOG = Logger.getLogger(BSMAdminItfImpl.class.getName());
 
+    /** The addresses of the connected ESBs, in the order they were connected. */
+    private final CopyOnWriteArraySet<String> connectedEsbs = new CopyOnWriteArraySet<String>();
+
+    /** The monitored endpoints, by name. */
+    private final Map<QName, MonitoringEndpointType> monitoredEndpoints =
+            Collections.synchronizedMap(new LinkedHashMap<QName, MonitoringEndpointType>());
+
+    /**
+     * The business monitoring switched on, by endpoint (service name, endpoint name): the frequency of each
+     * monitored operation, that of all operations under the null operation.
+     */
+    private final Map<List<Object>, Map<QName, BigInteger>> businessMonitoring =
+            new HashMap<List<Object>, Map<QName, BigInteger>>();
+
     /**
      * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#getAllMonitoringEndpoints()*
      */
@@ -17,7 +45,8 @@ public class BSMAdminItfImpl implements BSMAdminItf {
             throws AdminExceptionMsg {
         LOG.info("Executing operation getAllMonitoringEndpoints");
 
-        java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> _return = null;
+        java.util.List<quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType> _return =
+                new ArrayList<MonitoringEndpointType>(monitoredEndpoints.values());
         return _return;
     }
 
@@ -27,7 +56,7 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     public java.util.List<java.lang.String> getConnectedEsbs() throws AdminExceptionMsg {
         LOG.info("Executing operation getConnectedEsbs");
 
-        java.util.List<java.lang.String> _return = null;
+        java.util.List<java.lang.String> _return = new ArrayList<String>(connectedEsbs);
         return _return;
     }
 
@@ -76,7 +105,24 @@ public class BSMAdminItfImpl implements BSMAdminItf {
             throws AdminExceptionMsg {
         LOG.info("Executing operation activateBusinessMonitoring");
         System.out.println(activateBusinessMonitoring);
-        boolean _return = false;
+        require(activateBusinessMonitoring, "ActivateBusinessMonitoring");
+        List<Object> monitoredEndpoint = endpointOf(activateBusinessMonitoring.getServiceName(),
+                activateBusinessMonitoring.getEndpointName());
+        BigInteger frequency = activateBusinessMonitoring.getFrequency();
+        List<QName> operations = activateBusinessMonitoring.getOperation();
+        if (activateBusinessMonitoring.isSetAllOperations()) {
+            operations = Collections.singletonList(null);
+            if (activateBusinessMonitoring.getAllOperations().isSetFrequency()) {
+                frequency = activateBusinessMonitoring.getAllOperations().getFrequency();
+            }
+        }
+        boolean _return = !operations.isEmpty();
+        synchronized (businessMonitoring) {
+            for (QName operation : operations) {
+                businessMonitoring.computeIfAbsent(monitoredEndpoint, key -> new HashMap<QName, BigInteger>())
+                        .put(operation, frequency);
+            }
+        }
         return _return;
     }
 
@@ -89,7 +135,24 @@ public class BSMAdminItfImpl implements BSMAdminItf {
             throws AdminExceptionMsg {
         LOG.info("Executing operation unActivateBusinessMonitoring");
         System.out.println(unActivateBusinessMonitoring);
+        require(unActivateBusinessMonitoring, "UnActivateBusinessMonitoring");
+        List<Object> monitoredEndpoint = endpointOf(unActivateBusinessMonitoring.getServiceName(),
+                unActivateBusinessMonitoring.getEndpointName());
         boolean _return = false;
+        synchronized (businessMonitoring) {
+            Map<QName, BigInteger> monitored = businessMonitoring.get(monitoredEndpoint);
+            if (monitored != null) {
+                if (unActivateBusinessMonitoring.isSetAllOperations()) {
+                    monitored.clear();
+                    _return = true;
+                } else {
+                    _return = monitored.keySet().removeAll(unActivateBusinessMonitoring.getOperation());
+                }
+                if (monitored.isEmpty()) {
+                    businessMonitoring.remove(monitoredEndpoint);
+                }
+            }
+        }
         return _return;
     }
 
@@ -103,6 +166,10 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation monitorEndpoints");
         System.out.println(notificationAddress);
         System.out.println(endpoint);
+        require(notificationAddress, "notificationAddress");
+        for (MonitoringEndpointType monitored : endpoint) {
+            monitoredEndpoints.put(monitored.getName(), monitored);
+        }
     }
 
     /**
@@ -113,6 +180,8 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         LOG.info("Executing operation connectToEsb");
         System.out.println(address);
         System.out.println(synchronize);
+        require(address, "address");
+        connectedEsbs.add(address);
     }
 
     /**
@@ -122,6 +191,8 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     public void unconnectToEsb(java.lang.String address) throws AdminExceptionMsg {
         LOG.info("Executing operation unconnectToEsb");
         System.out.println(address);
+        require(address, "address");
+        connectedEsbs.remove(address);
     }
 
     /**
@@ -149,10 +220,28 @@ public class BSMAdminItfImpl implements BSMAdminItf {
     }
 
     /**
+     * @return the endpoint (service name, endpoint name) that business monitoring is switched on or off for
+     */
+    private static List<Object> endpointOf(QName serviceName, String endpointName) throws AdminExceptionMsg {
+        require(serviceName, "serviceName");
+        require(endpointName, "endpointName");
+        return Arrays.<Object>asList(serviceName, endpointName);
+    }
+
+    /**
+     * Answers the service's fault, naming the value, when a required value is missing or blank.
+     */
+    private static void require(Object value, String name) throws AdminExceptionMsg {
+        if (value == null || value.toString().trim().isEmpty()) {
+            throw fault("The required value " + name + " is missing");
+        }
+    }
+
+    /**
      * @return the service's fault, its adminFault carrying the given message
      */
     private static AdminExceptionMsg fault(String message) {
-        quasarix.petalslink.com.data.bsmadmin._1.AdminFault adminFault = new quasarix.petalslink.com.data.bsmadmin._1.AdminFault();
+        AdminFault adminFault = new AdminFault();
         adminFault.setMessage(message);
         return new AdminExceptionMsg(message, adminFault);
     }
