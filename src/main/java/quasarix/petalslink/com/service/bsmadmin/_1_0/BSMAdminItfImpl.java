@@ -8,18 +8,30 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
+import cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.EJaxbAgreementType;
 
 import quasarix.petalslink.com.data.bsmadmin._1.AdminFault;
+import quasarix.petalslink.com.data.bsmadmin._1.AgreementResponse;
+import quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse;
 import quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType;
 
 @javax.jws.WebService(serviceName = "BSMAdminService", portName = "BSMAdminEndpoint", targetNamespace =
         "http://com.petalslink.quasarix/service/bsmadmin/1.0",
         wsdlLocation = "classpath:wsdl/bsmadmin10.wsdl",
         endpointInterface = "quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf")
+// the data classes bind only the parts of a document that the service reads: the rest is skipped
+@org.apache.cxf.annotations.EndpointProperty(key = "set-jaxb-validation-event-handler", value = "false")
 public class BSMAdminItfImpl implements BSMAdminItf {
 
     private static final Logger LOG = Logger.getLogger(BSMAdminItfImpl.class.getName());
@@ -37,6 +49,9 @@ public class BSMAdminItfImpl implements BSMAdminItf {
      */
     private final Map<List<Object>, Map<QName, BigInteger>> businessMonitoring =
             new HashMap<List<Object>, Map<QName, BigInteger>>();
+
+    /** The loaded agreements, by id. */
+    private final Map<String, EJaxbAgreementType> agreements = new ConcurrentHashMap<String, EJaxbAgreementType>();
 
     /**
      * @see quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf#getAllMonitoringEndpoints()*
@@ -68,7 +83,8 @@ public class BSMAdminItfImpl implements BSMAdminItf {
             quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementRequest parameters) throws AdminExceptionMsg {
         LOG.info("Executing operation loadAgreementFromDocument");
         System.out.println(parameters);
-        quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = null;
+        require(parameters, "loadAgreementRequest");
+        quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = load(parameters.getAgreement());
         return _return;
     }
 
@@ -204,8 +220,47 @@ public class BSMAdminItfImpl implements BSMAdminItf {
             throws AdminExceptionMsg {
         LOG.info("Executing operation loadAgreementFromUrl");
         System.out.println(parameters);
-        quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = null;
+        require(parameters, "loadAgreementFromUrlRequest");
+        require(parameters.getUrl(), "url");
+        quasarix.petalslink.com.data.bsmadmin._1.LoadAgreementResponse _return = load(readAgreement(parameters.getUrl()));
         return _return;
+    }
+
+    /**
+     * Keeps the agreement under its id: its AgreementId, or a new unique id when it has none.
+     * 
+     * @return the agreement's name and id
+     */
+    private LoadAgreementResponse load(EJaxbAgreementType agreement) throws AdminExceptionMsg {
+        require(agreement, "agreement");
+        String id = agreement.getAgreementId();
+        if (id == null || id.trim().isEmpty()) {
+            id = UUID.randomUUID().toString();
+        }
+        agreements.put(id, agreement);
+        LoadAgreementResponse response = new LoadAgreementResponse();
+        response.setOut(new AgreementResponse());
+        response.getOut().setAgreementName(agreement.getName());
+        response.getOut().setId(id);
+        return response;
+    }
+
+    /**
+     * @return the agreement that the WS-Agreement document at the URL holds, whatever its root element
+     */
+    private static EJaxbAgreementType readAgreement(String url) throws AdminExceptionMsg {
+        Object document;
+        try {
+            document = JAXBIntrospector.getValue(JAXBContext.newInstance(
+                    cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.ObjectFactory.class)
+                    .createUnmarshaller().unmarshal(new StreamSource(url)));
+        } catch (JAXBException e) {
+            throw fault("Cannot read the agreement at " + url + ": " + (e.getCause() == null ? e : e.getCause()));
+        }
+        if (!(document instanceof EJaxbAgreementType)) {
+            throw fault("The document at " + url + " is not an agreement");
+        }
+        return (EJaxbAgreementType) document;
     }
 
     /**
