@@ -16,6 +16,8 @@ import java.util.logging.Logger;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -31,7 +33,8 @@ import quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType;
         wsdlLocation = "classpath:wsdl/bsmadmin10.wsdl",
         endpointInterface = "quasarix.petalslink.com.service.bsmadmin._1_0.BSMAdminItf")
 // the data classes bind only the parts of a document that the service reads: the rest is skipped
-@org.apache.cxf.annotations.EndpointProperty(key = "set-jaxb-validation-event-handler", value = "false")
+@org.apache.cxf.annotations.EndpointProperty(key = "jaxb-validation-event-handler",
+        beanClass = BSMAdminItfImpl.UnboundPartsSkipped.class)
 public class BSMAdminItfImpl implements BSMAdminItf {
 
     private static final Logger LOG = Logger.getLogger(BSMAdminItfImpl.class.getName());
@@ -299,6 +302,18 @@ public class BSMAdminItfImpl implements BSMAdminItf {
         AdminFault adminFault = new AdminFault();
         adminFault.setMessage(message);
         return new AdminExceptionMsg(message, adminFault);
+    }
+
+    /**
+     * Skips the parts of a request that the data classes don't bind, and refuses a value that can't be read
+     * (such as a name whose prefix is not declared), which would otherwise be taken as missing.
+     */
+    public static class UnboundPartsSkipped implements ValidationEventHandler {
+
+        public boolean handleEvent(ValidationEvent event) {
+            return event.getLinkedException() == null;
+        }
+
     }
 
 }

@@ -17,9 +17,6 @@ import javax.xml.transform.Source;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Dispatch;
-import javax.xml.ws.Service;
 
 import org.w3c.dom.Document;
 
@@ -46,11 +43,7 @@ public class AgreementTest {
 
     @Test
     public void loadsAnAgreementSentInTheRequest() throws Exception {
-        Dispatch<Source> dispatch = new BSMAdminService().createDispatch(BSMAdminService.BSMAdminEndpoint, Source.class,
-                Service.Mode.PAYLOAD);
-        dispatch.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                ((BindingProvider) client).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-        Source answer = dispatch.invoke(new StreamSource(new StringReader(
+        Source answer = StartedServer.dispatch(client).invoke(new StreamSource(new StringReader(
                 "<loadAgreementRequest xmlns='http://com.petalslink.quasarix/data/bsmadmin/1.0'"
                 + " xmlns:wsag='http://schemas.ggf.org/graap/2007/03/ws-agreement'><agreement AgreementId='sla-gold'>"
                 + "<wsag:Name>Gold</wsag:Name><wsag:Context><wsag:ServiceProvider>AgreementResponder</wsag:ServiceProvider>"

@@ -2,14 +2,18 @@ package quasarix.petalslink.com.service.bsmadmin._1_0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.WebServiceException;
 
 import quasarix.petalslink.com.data.bsmadmin._1.ActivateBusinessMonitoringType;
 import quasarix.petalslink.com.data.bsmadmin._1.MonitoringEndpointType;
@@ -96,6 +100,22 @@ public class MonitoringTest {
         UnActivateBusinessMonitoringType noServiceName = unactivation(ORDER);
         noServiceName.setServiceName(null);
         assertFault("serviceName", () -> client.unActivateBusinessMonitoring(noServiceName));
+    }
+
+    @Test
+    public void answersAFaultForAValueThatCannotBeReadAndKeepsNothingOfIt() throws Exception {
+        try {
+            StartedServer.dispatch(client).invoke(new StreamSource(new StringReader(
+                    "<monitorEndpoints xmlns='http://com.petalslink.quasarix/data/bsmadmin/1.0'>"
+                    + "<notificationAddress>http://localhost:9100/notify</notificationAddress><endpoint><name>shop:Refund</name>"
+                    + "<address>http://localhost:8080/refund</address><operations/></endpoint></monitorEndpoints>")));
+            fail("no fault for a name whose prefix is not declared");
+        } catch (WebServiceException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("shop"));
+        }
+        for (MonitoringEndpointType listed : client.getAllMonitoringEndpoints()) {
+            assertNotEquals("http://localhost:8080/refund", listed.getAddress());
+        }
     }
 
     private interface Call {

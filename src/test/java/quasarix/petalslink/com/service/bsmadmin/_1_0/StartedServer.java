@@ -2,7 +2,10 @@ package quasarix.petalslink.com.service.bsmadmin._1_0;
 
 import java.net.ServerSocket;
 
+import javax.xml.transform.Source;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
 
 /**
  * Starts the admin server as its main class does, at a free localhost port, and hands on a client of it.
@@ -25,6 +28,17 @@ final class StartedServer {
         BSMAdminItf client = new BSMAdminService().getBSMAdminEndpoint();
         ((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         return client;
+    }
+
+    /**
+     * @return a dispatch that sends the given payloads to the server the client calls, as they are written
+     */
+    static Dispatch<Source> dispatch(BSMAdminItf client) {
+        Dispatch<Source> dispatch = new BSMAdminService().createDispatch(BSMAdminService.BSMAdminEndpoint, Source.class,
+                Service.Mode.PAYLOAD);
+        dispatch.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                ((BindingProvider) client).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        return dispatch;
     }
 
 }
