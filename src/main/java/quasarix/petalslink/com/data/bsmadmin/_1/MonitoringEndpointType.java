@@ -51,8 +51,8 @@ public class MonitoringEndpointType extends AbstractJaxbModelObject {
         return operations;
     }
 
-    public void setOperations(OperationListType op) {
-        this.operations = op;
+    public void setOperations(OperationListType value) {
+        this.operations = value;
     }
 
     public boolean isSetOperations() {
